@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.scores.criteria;
+public class ObjectiveCriteria {
+	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria();
+	public enum RenderType { INTEGER }
+}
