@@ -1,0 +1,9 @@
+package net.mcreator.scrapmechanic.item;
+
+import net.minecraft.world.item.Item;
+
+public class KuvaldaItem extends Item {
+	public KuvaldaItem() {
+		super(new Item.Properties());
+	}
+}

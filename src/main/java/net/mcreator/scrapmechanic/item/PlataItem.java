@@ -1,0 +1,9 @@
+package net.mcreator.scrapmechanic.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlataItem extends Item {
+	public PlataItem() {
+		super(new Item.Properties());
+	}
+}

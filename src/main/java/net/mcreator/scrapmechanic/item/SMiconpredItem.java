@@ -1,0 +1,9 @@
+package net.mcreator.scrapmechanic.item;
+
+import net.minecraft.world.item.Item;
+
+public class SMiconpredItem extends Item {
+	public SMiconpredItem() {
+		super(new Item.Properties());
+	}
+}
