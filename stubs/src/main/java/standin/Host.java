@@ -16,12 +16,16 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Host {
 	public static ServerPlayer server;
+	static boolean loaded;
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			registry.getKeys().forEach(id -> System.out.println(registry + " " + id));
 	}
 	public static void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
 		ClassLoader loader = Host.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();

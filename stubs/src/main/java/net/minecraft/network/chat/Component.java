@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 public record Component(String text, boolean translatable) {
 	public static Component m_237115_(String key) { return new Component(key, true); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 public class Vec2 {
 	public static final Vec2 f_82462_ = new Vec2();
