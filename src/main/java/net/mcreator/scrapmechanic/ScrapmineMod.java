@@ -1,17 +1,15 @@
 package net.mcreator.scrapmechanic;
 
-import net.mcreator.scrapmechanic.init.ScrapmineModEntities;
-import net.mcreator.scrapmechanic.init.ScrapmineModItems;
-import net.mcreator.scrapmechanic.init.ScrapmineModMenus;
-import net.mcreator.scrapmechanic.init.ScrapmineModParticleTypes;
-import net.mcreator.scrapmechanic.init.ScrapmineModSounds;
-import net.mcreator.scrapmechanic.init.ScrapmineModTabs;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import java.util.function.*;
+
+import net.mcreator.scrapmechanic.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("scrapmine")
 public class ScrapmineMod {
@@ -26,4 +24,10 @@ public class ScrapmineMod {
 	}
 
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("scrapmine", "scrapmine"), () -> "1", "1"::equals, "1"::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
 }

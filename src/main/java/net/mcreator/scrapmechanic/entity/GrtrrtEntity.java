@@ -1,17 +1,16 @@
 package net.mcreator.scrapmechanic.entity;
 
-import net.mcreator.scrapmechanic.init.ScrapmineModEntities;
-import net.mcreator.scrapmechanic.init.ScrapmineModItems;
-import net.mcreator.scrapmechanic.procedures.GrtrrtKoghdaSnariadPopadaietVBlokProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.scrapmechanic.init.*;
+import net.mcreator.scrapmechanic.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.network.*;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class GrtrrtEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(ScrapmineModItems.PLATA.get());
 

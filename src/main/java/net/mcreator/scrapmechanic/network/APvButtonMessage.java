@@ -1,14 +1,14 @@
 package net.mcreator.scrapmechanic.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.scrapmechanic.ScrapmineMod;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.scrapmechanic.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class APvButtonMessage {
@@ -48,6 +48,6 @@ public class APvButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		ScrapmineMod.PACKET_HANDLER.registerMessage(0, APvButtonMessage.class, APvButtonMessage::buffer, APvButtonMessage::new, APvButtonMessage::handler);
+		ScrapmineMod.addNetworkMessage(APvButtonMessage.class, APvButtonMessage::buffer, APvButtonMessage::new, APvButtonMessage::handler);
 	}
 }
