@@ -1,13 +1,11 @@
 package net.mcreator.scrapmechanic.item;
 
-import net.mcreator.scrapmechanic.entity.GrtrrtEntity;
-import net.mcreator.scrapmechanic.procedures.ReloadingProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.scrapmechanic.entity.*;
+import net.mcreator.scrapmechanic.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class GfgfhbgfItem extends Item {
 	public GfgfhbgfItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.scrapmechanic.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class SMiconpredItem extends Item {
 	public SMiconpredItem() {

@@ -1,10 +1,10 @@
 package net.mcreator.scrapmechanic.client.renderer;
 
-import net.mcreator.scrapmechanic.entity.TotebotGEntity;
-import net.mcreator.scrapmechanic.entity.model.TotebotGModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.scrapmechanic.entity.*;
+import net.mcreator.scrapmechanic.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class TotebotGRenderer extends GeoEntityRenderer<TotebotGEntity> {
 	public TotebotGRenderer(EntityRendererProvider.Context renderManager) {

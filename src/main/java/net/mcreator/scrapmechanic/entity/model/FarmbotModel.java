@@ -1,9 +1,9 @@
 package net.mcreator.scrapmechanic.entity.model;
 
-import net.mcreator.scrapmechanic.entity.FarmbotEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.scrapmechanic.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class FarmbotModel extends GeoModel<FarmbotEntity> {
 	@Override

@@ -1,9 +1,9 @@
 package net.mcreator.scrapmechanic.item.renderer;
 
-import net.mcreator.scrapmechanic.item.LentItem;
-import net.mcreator.scrapmechanic.item.model.LentItemModel;
+import net.mcreator.scrapmechanic.item.*;
+import net.mcreator.scrapmechanic.item.model.*;
 
-import software.bernie.geckolib.renderer.GeoItemRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class LentItemRenderer extends GeoItemRenderer<LentItem> {
 	public LentItemRenderer() {
