@@ -20,6 +20,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.common.*;
@@ -45,6 +46,13 @@ class ScrapmineModTest {
 
 	static void assertModelShipped(GeoModel model, Object animatable) {
 		assertShipped(model.getModelResource(animatable).m_135815_(), model.getAnimationResource(animatable).m_135815_(), model.getTextureResource(animatable).m_135815_());
+	}
+
+	static void assertMob(Item egg) {
+		EntityType type = ((ForgeSpawnEggItem) egg).m_43228_(null);
+		Entity mob = type.m_20615_(new ServerLevel());
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
+		assertModelShipped(((GeoEntityRenderer<?>) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).m_174009_(null)).getGeoModel(), mob);
 	}
 
 	static ServerPlayer join() {
@@ -83,17 +91,17 @@ class ScrapmineModTest {
 	}
 
 	@Test
-	void totebotAndFarmbotComeFromTheirEggs() {
-		for (Item egg : List.of(TOTEBOT_G_SPAWN_EGG.get(), FARMBOT_SPAWN_EGG.get())) {
-			EntityType type = ((ForgeSpawnEggItem) egg).m_43228_(null);
-			Entity mob = type.m_20615_(new ServerLevel());
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-			assertModelShipped(((GeoEntityRenderer<?>) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).m_174009_(null)).getGeoModel(), mob);
-		}
+	void totebotComesFromItsEgg() {
+		assertMob(TOTEBOT_G_SPAWN_EGG.get());
 	}
 
 	@Test
-	void gfgfhbgfShootsGrtrrtAndReloadsOnlyOnTheServer() {
+	void farmbotComesFromItsEgg() {
+		assertMob(FARMBOT_SPAWN_EGG.get());
+	}
+
+	@Test
+	void gfgfhbgfShootsGrtrrtAndReloads() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_146922_(90);
@@ -102,12 +110,17 @@ class ScrapmineModTest {
 		GrtrrtEntity shot = (GrtrrtEntity) level.m_8583_().get(0);
 		assertEquals(List.of(1, player, -3L, AbstractArrow.Pickup.DISALLOWED, PLATA.get(), true),
 				List.of(level.m_8583_().size(), shot.m_19749_(), Math.round(shot.m_20184_().f_82479_), shot.f_36705_, shot.m_7846_().m_41720_(), player.m_36335_().m_41519_(GFGFHBGF.get())));
-		ClientLevel client = new ClientLevel();
-		LocalPlayer local = new LocalPlayer(client);
-		GFGFHBGF.get().m_7203_(client, local, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(), client.m_8583_());
-		assertFalse(local.m_36335_().m_41519_(GFGFHBGF.get()));
-		ReloadingProcedure.execute(ScrapmineModEntities.FARMBOT.get().m_20615_(client), new ItemStack(GFGFHBGF.get()));
+		shot.m_8060_(new BlockHitResult());
+	}
+
+	@Test
+	void gfgfhbgfShootsNothingOnTheClientAndOnlyPlayersReload() {
+		ClientLevel level = new ClientLevel();
+		LocalPlayer player = new LocalPlayer(level);
+		GFGFHBGF.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(), level.m_8583_());
+		assertFalse(player.m_36335_().m_41519_(GFGFHBGF.get()));
+		ReloadingProcedure.execute(ScrapmineModEntities.FARMBOT.get().m_20615_(level), new ItemStack(GFGFHBGF.get()));
 	}
 
 	@Test
@@ -116,7 +129,7 @@ class ScrapmineModTest {
 	}
 
 	@Test
-	void joiningShowsTheNoticeWhichItsButtonOrEscapeCloses() {
+	void joiningShowsTheNoticeAndItsButtonClosesIt() {
 		ServerPlayer player = join();
 		APvMenu menu = (APvMenu) CLIENT.f_91074_.f_36096_;
 		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
@@ -127,13 +140,18 @@ class ScrapmineModTest {
 		assertEquals(List.of(new GuiGraphics.Blit(new ResourceLocation("scrapmine:textures/screens/a_pv.png"), screen.f_97735_, screen.f_97736_, 0, 166),
 				new GuiGraphics.Blit(new ResourceLocation("scrapmine:textures/screens/alpha.png"), screen.f_97735_ - 253, screen.f_97736_ + 34, 506, 99)), graphics.blits);
 		assertShipped("textures/screens/a_pv.png", "textures/screens/alpha.png");
-		assertFalse(screen.m_7933_(65, 0, 0));
-		assertSame(screen, CLIENT.f_91080_);
 		((Button) APvMenu.guistate.get("button:button_press_here_or_press_esc")).m_5691_();
 		assertNull(player.f_36096_);
 		assertNull(CLIENT.f_91080_);
+	}
+
+	@Test
+	void escapeClosesTheNoticeOtherKeysDoNot() {
 		join();
-		assertTrue(CLIENT.f_91080_.m_7933_(256, 0, 0));
+		var screen = CLIENT.f_91080_;
+		assertFalse(screen.m_7933_(65, 0, 0));
+		assertSame(screen, CLIENT.f_91080_);
+		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(CLIENT.f_91080_);
 	}
 
@@ -141,24 +159,30 @@ class ScrapmineModTest {
 	void metallostatkiIsBuiltFromItsSpriteSet() {
 		ParticleProvider provider = RegisterParticleProvidersEvent.PROVIDERS.get(ScrapmineModParticleTypes.METALLOSTATKI.get());
 		TextureSheetParticle particle = provider.m_6966_(null, null, 1, 2, 3, 4, 5, 6);
-		assertEquals(List.of(4.0, 5.0, 6.0), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_));
+		assertEquals(List.of(1.0, 2.0, 3.0, 4.0, 5.0, 6.0), List.of(particle.f_107212_, particle.f_107213_, particle.f_107214_, particle.f_107215_, particle.f_107216_, particle.f_107217_));
 		assertEquals(new ResourceLocation("scrapmine:metallostatki"), particle.f_108321_);
 		assertShipped("textures/particle/metallostatki.png");
 	}
 
 	@Test
-	void onlyARealTillByAPlayerLeavesFarmHoeAtZeroAndNoRaidStageOffTheClock() {
+	void tillingLeavesFarmHoeAtZeroAsWritten() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		MinecraftForge.EVENT_BUS.post(new BlockToolModificationEvent(player, ToolActions.HOE_TILL, false));
+		var scores = player.m_9236_().m_6188_();
+		assertEquals(0, scores.m_83471_(player.m_6302_(), scores.m_83477_("farm_hoe")).m_83400_());
+		assertNull(scores.m_83477_("raid_coming"));
+	}
+
+	@Test
+	void noFarmHoeWithoutARealTillAndNoRaidStageOffTheClock() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		MinecraftForge.EVENT_BUS.post(new BlockToolModificationEvent(player, ToolActions.HOE_TILL, true));
 		MinecraftForge.EVENT_BUS.post(new BlockToolModificationEvent(player, ToolActions.AXE_STRIP, false));
 		MinecraftForge.EVENT_BUS.post(new BlockToolModificationEvent(null, ToolActions.HOE_TILL, false));
 		RaidbotsProcedure.execute(level, 0, 0, 0, player);
-		var scores = level.m_6188_();
 		assertEquals(List.of(), level.m_7654_().m_129892_().given);
-		assertNull(scores.m_83477_("farm_hoe"));
-		MinecraftForge.EVENT_BUS.post(new BlockToolModificationEvent(player, ToolActions.HOE_TILL, false));
-		assertEquals(0, scores.m_83471_(player.m_6302_(), scores.m_83477_("farm_hoe")).m_83400_());
-		assertNull(scores.m_83477_("raid_coming"));
+		assertNull(level.m_6188_().m_83477_("farm_hoe"));
+		assertNull(level.m_6188_().m_83477_("raid_coming"));
 	}
 }
