@@ -164,25 +164,34 @@ class ScrapmineModTest {
 		assertShipped("textures/particle/metallostatki.png");
 	}
 
-	@Test
-	void tillingLeavesFarmHoeAtZeroAsWritten() {
-		ServerPlayer player = new ServerPlayer(new ServerLevel());
-		MinecraftForge.EVENT_BUS.post(new BlockToolModificationEvent(player, ToolActions.HOE_TILL, false));
-		var scores = player.m_9236_().m_6188_();
-		assertEquals(0, scores.m_83471_(player.m_6302_(), scores.m_83477_("farm_hoe")).m_83400_());
-		assertNull(scores.m_83477_("raid_coming"));
+	static int score(Entity entity, String name) {
+		var scores = entity.m_9236_().m_6188_();
+		return scores.m_83471_(entity.m_6302_(), scores.m_83477_(name)).m_83400_();
 	}
 
 	@Test
-	void noFarmHoeWithoutARealTillAndNoRaidStageOffTheClock() {
+	@Timeout(value = 5, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+	void thirtyTillsRaiseRaidComingWhileAnItemIsInUse() {
+		var player = new ServerPlayer(new ServerLevel());
+		for (int till = 1; till <= 31; till++) {
+			player.useTicks = till == 30 ? 5 : 0;
+			MinecraftForge.EVENT_BUS.post(new BlockToolModificationEvent(player, ToolActions.HOE_TILL, false));
+		}
+		assertEquals(List.of(0, 1), List.of(score(player, "farm_hoe"), score(player, "raid_coming")));
+	}
+
+	@Test
+	void noFarmHoeWithoutARealTillAndRaidStagesOnlyAtMidnight() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
 		MinecraftForge.EVENT_BUS.post(new BlockToolModificationEvent(player, ToolActions.HOE_TILL, true));
 		MinecraftForge.EVENT_BUS.post(new BlockToolModificationEvent(player, ToolActions.AXE_STRIP, false));
 		MinecraftForge.EVENT_BUS.post(new BlockToolModificationEvent(null, ToolActions.HOE_TILL, false));
 		RaidbotsProcedure.execute(level, 0, 0, 0, player);
-		assertEquals(List.of(), level.m_7654_().m_129892_().given);
 		assertNull(level.m_6188_().m_83477_("farm_hoe"));
 		assertNull(level.m_6188_().m_83477_("raid_coming"));
+		level.dayTime = 42000;
+		RaidbotsProcedure.execute(level, 0, 0, 0, player);
+		assertEquals(List.of(6, 7), List.of(score(player, "raid_coming"), level.m_7654_().m_129892_().given.size()));
 	}
 }

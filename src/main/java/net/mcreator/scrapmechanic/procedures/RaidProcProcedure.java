@@ -57,8 +57,7 @@ public class RaidProcProcedure {
 				}
 			}.getScore("farm_hoe", entity) + 1);
 		}
-		// Any value of 1 or more is reset to 0. Right after the increment above, farm_hoe is
-		// therefore back at 0 whenever this line is reached.
+		// Past 30, farm_hoe goes back to 0.
 		if ((new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -67,7 +66,7 @@ public class RaidProcProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("farm_hoe", entity)) >= 1) {
+		}.getScore("farm_hoe", entity)) > 30) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -78,9 +77,8 @@ public class RaidProcProcedure {
 				_sco.m_83402_(0);
 			}
 		}
-		// Loops while the value read through _entUseTicks is above 0. Non-living entities count as
-		// 0 and skip the loop entirely.
-		while (((entity instanceof LivingEntity _entUseTicks4 ? _entUseTicks4.m_21252_() : 0)) > 0) {
+		// Only while an item is in use; non-living entities count as 0.
+		if (((entity instanceof LivingEntity _entUseTicks4 ? _entUseTicks4.m_21252_() : 0)) > 0) {
 			if (((entity instanceof LivingEntity _entUseTicks5 ? _entUseTicks5.m_21252_() : 0)) == 0) {
 				{
 					Entity _ent = entity;

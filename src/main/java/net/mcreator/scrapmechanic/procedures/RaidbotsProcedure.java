@@ -1,7 +1,5 @@
 package net.mcreator.scrapmechanic.procedures;
 
-import java.util.Calendar;
-
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
@@ -27,9 +25,9 @@ public class RaidbotsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Each stage needs raid_coming to equal that stage and HOUR_OF_DAY to equal 18000. Every
-		// test rereads the score after the block before it may have raised it, so the stages do
-		// not exclude each other. Once the time test passes, one call runs every remaining stage
+		// Each stage needs raid_coming to equal that stage and the time of day to be 18000.
+		// Every test rereads the score after the block before it may have raised it, so the stages
+		// do not exclude each other. Once the time test passes, one call runs every remaining stage
 		// in order.
 		if ((new Object() {
 			public int getScore(String score, Entity _ent) {
@@ -39,13 +37,13 @@ public class RaidbotsProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("raid_coming", entity)) == 0 && ((Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) == 18000)) {
+		}.getScore("raid_coming", entity)) == 0 && ((world.m_8044_() % 24000) == 18000)) {
 			// The command runs only on a ServerLevel. On any other LevelAccessor the message is
 			// skipped, but the score below still advances.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("tellraw @a Thats Work." + 1));
+						("tellraw @a \"Thats Work." + 1 + "\""));
 			{
 				// Creates raid_coming if it is absent. An absent objective reads as 0, so this
 				// step writes 1.
@@ -74,13 +72,13 @@ public class RaidbotsProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("raid_coming", entity)) == 1 && ((Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) == 18000)) {
+		}.getScore("raid_coming", entity)) == 1 && ((world.m_8044_() % 24000) == 18000)) {
 			// Stage 1 to 2. The same block repeats for stages 2 to 5 below, each message suffix
 			// one higher than the stage it matches.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("tellraw @a Thats Work." + 2));
+						("tellraw @a \"Thats Work." + 2 + "\""));
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -107,11 +105,11 @@ public class RaidbotsProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("raid_coming", entity)) == 2 && ((Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) == 18000)) {
+		}.getScore("raid_coming", entity)) == 2 && ((world.m_8044_() % 24000) == 18000)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("tellraw @a Thats Work." + 3));
+						("tellraw @a \"Thats Work." + 3 + "\""));
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -138,11 +136,11 @@ public class RaidbotsProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("raid_coming", entity)) == 3 && ((Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) == 18000)) {
+		}.getScore("raid_coming", entity)) == 3 && ((world.m_8044_() % 24000) == 18000)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("tellraw @a Thats Work." + 4));
+						("tellraw @a \"Thats Work." + 4 + "\""));
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -169,11 +167,11 @@ public class RaidbotsProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("raid_coming", entity)) == 4 && ((Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) == 18000)) {
+		}.getScore("raid_coming", entity)) == 4 && ((world.m_8044_() % 24000) == 18000)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("tellraw @a Thats Work." + 5));
+						("tellraw @a \"Thats Work." + 5 + "\""));
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -200,11 +198,11 @@ public class RaidbotsProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("raid_coming", entity)) == 5 && ((Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) == 18000)) {
+		}.getScore("raid_coming", entity)) == 5 && ((world.m_8044_() % 24000) == 18000)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("tellraw @a Thats Work." + 6));
+						("tellraw @a \"Thats Work." + 6 + "\""));
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -233,11 +231,11 @@ public class RaidbotsProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("raid_coming", entity)) == 6 && ((Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) == 18000)) {
+		}.getScore("raid_coming", entity)) == 6 && ((world.m_8044_() % 24000) == 18000)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("tellraw @a Thats Work." + 7));
+						("tellraw @a \"Thats Work." + 7 + "\""));
 		}
 	}
 }

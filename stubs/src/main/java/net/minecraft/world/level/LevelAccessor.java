@@ -1,3 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
-public interface LevelAccessor {}
+public interface LevelAccessor {
+	long m_8044_();
+}
