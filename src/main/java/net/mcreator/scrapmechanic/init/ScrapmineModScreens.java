@@ -2,7 +2,6 @@ package net.mcreator.scrapmechanic.init;
 
 import net.mcreator.scrapmechanic.client.gui.APvScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,8 +13,7 @@ public class ScrapmineModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Deferred to the main thread so the screen binding is not made during parallel setup.
 		event.enqueueWork(() -> {
-			// The raw MenuType cast lets APvScreen::new match the generic signature.
-			MenuScreens.m_96206_((MenuType) ScrapmineModMenus.A_PV.get(), APvScreen::new);
+			MenuScreens.m_96206_(ScrapmineModMenus.A_PV.get(), APvScreen::new);
 		});
 	}
 }
