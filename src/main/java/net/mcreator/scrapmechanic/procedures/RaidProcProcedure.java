@@ -41,12 +41,11 @@ public class RaidProcProcedure {
 		{
 			// Adds one to farm_hoe, creating the objective first if it is missing. A missing
 			// objective reads as 0, so the first till stores 1.
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("farm_hoe");
 			if (_so == null)
 				_so = _sc.m_83436_("farm_hoe", ObjectiveCriteria.f_83588_, Component.m_237113_("farm_hoe"), ObjectiveCriteria.RenderType.INTEGER);
-			Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+			Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 			_sco.m_83402_(new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -68,12 +67,11 @@ public class RaidProcProcedure {
 			}
 		}.getScore("farm_hoe", entity)) > 30) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("farm_hoe");
 				if (_so == null)
 					_so = _sc.m_83436_("farm_hoe", ObjectiveCriteria.f_83588_, Component.m_237113_("farm_hoe"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+				Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 				_sco.m_83402_(0);
 			}
 		}
@@ -81,12 +79,11 @@ public class RaidProcProcedure {
 		if (((entity instanceof LivingEntity _entUseTicks4 ? _entUseTicks4.m_21252_() : 0)) > 0) {
 			if (((entity instanceof LivingEntity _entUseTicks5 ? _entUseTicks5.m_21252_() : 0)) == 0) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("farm_hoe");
 					if (_so == null)
 						_so = _sc.m_83436_("farm_hoe", ObjectiveCriteria.f_83588_, Component.m_237113_("farm_hoe"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+					Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 					_sco.m_83402_(30);
 				}
 			}
@@ -101,12 +98,11 @@ public class RaidProcProcedure {
 				}
 			}.getScore("farm_hoe", entity)) == 30) {
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("raid_coming");
 					if (_so == null)
 						_so = _sc.m_83436_("raid_coming", ObjectiveCriteria.f_83588_, Component.m_237113_("raid_coming"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+					Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 					_sco.m_83402_(new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();

@@ -47,12 +47,11 @@ public class RaidbotsProcedure {
 			{
 				// Creates raid_coming if it is absent. An absent objective reads as 0, so this
 				// step writes 1.
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("raid_coming");
 				if (_so == null)
 					_so = _sc.m_83436_("raid_coming", ObjectiveCriteria.f_83588_, Component.m_237113_("raid_coming"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+				Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 				_sco.m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -80,12 +79,11 @@ public class RaidbotsProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("tellraw @a \"Thats Work." + 2 + "\""));
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("raid_coming");
 				if (_so == null)
 					_so = _sc.m_83436_("raid_coming", ObjectiveCriteria.f_83588_, Component.m_237113_("raid_coming"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+				Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 				_sco.m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -111,12 +109,11 @@ public class RaidbotsProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("tellraw @a \"Thats Work." + 3 + "\""));
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("raid_coming");
 				if (_so == null)
 					_so = _sc.m_83436_("raid_coming", ObjectiveCriteria.f_83588_, Component.m_237113_("raid_coming"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+				Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 				_sco.m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -142,12 +139,11 @@ public class RaidbotsProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("tellraw @a \"Thats Work." + 4 + "\""));
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("raid_coming");
 				if (_so == null)
 					_so = _sc.m_83436_("raid_coming", ObjectiveCriteria.f_83588_, Component.m_237113_("raid_coming"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+				Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 				_sco.m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -173,12 +169,11 @@ public class RaidbotsProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("tellraw @a \"Thats Work." + 5 + "\""));
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("raid_coming");
 				if (_so == null)
 					_so = _sc.m_83436_("raid_coming", ObjectiveCriteria.f_83588_, Component.m_237113_("raid_coming"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+				Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 				_sco.m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -204,12 +199,11 @@ public class RaidbotsProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("tellraw @a \"Thats Work." + 6 + "\""));
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("raid_coming");
 				if (_so == null)
 					_so = _sc.m_83436_("raid_coming", ObjectiveCriteria.f_83588_, Component.m_237113_("raid_coming"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
+				Score _sco = _sc.m_83471_(entity.m_6302_(), _so);
 				_sco.m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
